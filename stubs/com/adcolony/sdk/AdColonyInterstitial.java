@@ -1,0 +1,7 @@
+// AdColony SDK stand-in: no ad is requested.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}
