@@ -1,4 +1,4 @@
-// ExoPlayer stand-in: it decodes nothing, so play() makes it ready at once.
+// ExoPlayer stand-in: play() readies it at once.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
@@ -6,16 +6,16 @@ public class ExoPlayer {
         void onPlaybackStateChanged(int state);
     }
 
-    Listener listener;
+    Listener l;
     boolean playing;
 
-    public void addListener(Listener listener) {
-        this.listener = listener;
+    public void addListener(Listener l) {
+        this.l = l;
     }
 
     public void play() {
         playing = true;
-        listener.onPlaybackStateChanged(3);
+        l.onPlaybackStateChanged(3);
     }
 
     public boolean isPlaying() {

@@ -1,4 +1,4 @@
-// ExoPlayer view stand-in: a bare surface.
+// ExoPlayer view stand-in.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
