@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(tv.torraro.R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         R = getIntent().getStringExtra("R");
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new PlayerListener(this));
         I.post(H::play);
     }
 
@@ -30,6 +30,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class PlayerAdapter implements ExoPlayer.Listener {
     }
 }

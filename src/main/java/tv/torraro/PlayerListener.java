@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.PlayerAdapter {
         final t_video_exoplayer activity;
 
-        t_video_exoplayer$o(t_video_exoplayer activity) {
+        PlayerListener(t_video_exoplayer activity) {
             activity.super();
             this.activity = activity;
         }
