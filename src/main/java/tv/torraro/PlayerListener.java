@@ -2,7 +2,6 @@ package tv.torraro;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.PlayerAdapter {
         final t_video_exoplayer activity;
@@ -24,7 +23,7 @@ class PlayerListener extends t_video_exoplayer.PlayerAdapter {
                         ViewGroup.LayoutParams LPlayer = activity.findViewById(R.id.ll_btns).getLayoutParams();
                         LPlayer.width = activity.I.getVideoSurfaceView().getWidth();
                         LPlayer.height = activity.I.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(LPlayer);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(LPlayer);
                     } catch (Exception e){
                         e.printStackTrace();
                     }
